@@ -34,17 +34,17 @@ public class Session_ReconnectionListenerImplementor
 	}
 
 
-	public void onReconnected (com.opentok.android.v3.Session p0)
+	public void onReconnected (com.opentok.android.v3.Session session)
 	{
-		n_onReconnected (p0);
+		n_onReconnected (session);
 	}
 
 	private native void n_onReconnected (com.opentok.android.v3.Session p0);
 
 
-	public void onReconnecting (com.opentok.android.v3.Session p0)
+	public void onReconnecting (com.opentok.android.v3.Session session)
 	{
-		n_onReconnecting (p0);
+		n_onReconnecting (session);
 	}
 
 	private native void n_onReconnecting (com.opentok.android.v3.Session p0);

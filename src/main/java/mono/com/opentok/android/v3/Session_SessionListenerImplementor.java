@@ -38,41 +38,41 @@ public class Session_SessionListenerImplementor
 	}
 
 
-	public void onConnected (com.opentok.android.v3.Session p0)
+	public void onConnected (com.opentok.android.v3.Session session)
 	{
-		n_onConnected (p0);
+		n_onConnected (session);
 	}
 
 	private native void n_onConnected (com.opentok.android.v3.Session p0);
 
 
-	public void onDisconnected (com.opentok.android.v3.Session p0)
+	public void onDisconnected (com.opentok.android.v3.Session session)
 	{
-		n_onDisconnected (p0);
+		n_onDisconnected (session);
 	}
 
 	private native void n_onDisconnected (com.opentok.android.v3.Session p0);
 
 
-	public void onError (com.opentok.android.v3.Session p0, com.opentok.android.v3.OpentokException p1)
+	public void onError (com.opentok.android.v3.Session session, com.opentok.android.v3.OpentokException error)
 	{
-		n_onError (p0, p1);
+		n_onError (session, error);
 	}
 
 	private native void n_onError (com.opentok.android.v3.Session p0, com.opentok.android.v3.OpentokException p1);
 
 
-	public void onStreamDropped (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1)
+	public void onStreamDropped (com.opentok.android.v3.Session session, com.opentok.android.v3.Stream stream)
 	{
-		n_onStreamDropped (p0, p1);
+		n_onStreamDropped (session, stream);
 	}
 
 	private native void n_onStreamDropped (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1);
 
 
-	public void onStreamReceived (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1)
+	public void onStreamReceived (com.opentok.android.v3.Session session, com.opentok.android.v3.Stream stream)
 	{
-		n_onStreamReceived (p0, p1);
+		n_onStreamReceived (session, stream);
 	}
 
 	private native void n_onStreamReceived (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1);

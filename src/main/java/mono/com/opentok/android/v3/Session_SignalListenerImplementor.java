@@ -30,9 +30,9 @@ public class Session_SignalListenerImplementor
 	}
 
 
-	public void onSignalReceived (com.opentok.android.v3.Session p0, java.lang.String p1, java.lang.String p2, com.opentok.android.v3.Connection p3)
+	public void onSignalReceived (com.opentok.android.v3.Session session, java.lang.String type, java.lang.String data, com.opentok.android.v3.Connection connection)
 	{
-		n_onSignalReceived (p0, p1, p2, p3);
+		n_onSignalReceived (session, type, data, connection);
 	}
 
 	private native void n_onSignalReceived (com.opentok.android.v3.Session p0, java.lang.String p1, java.lang.String p2, com.opentok.android.v3.Connection p3);

@@ -36,17 +36,17 @@ public class Session_StreamPropertiesListenerImplementor
 	}
 
 
-	public void onStreamHasAudioChanged (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1, boolean p2)
+	public void onStreamHasAudioChanged (com.opentok.android.v3.Session session, com.opentok.android.v3.Stream stream, boolean hasAudio)
 	{
-		n_onStreamHasAudioChanged (p0, p1, p2);
+		n_onStreamHasAudioChanged (session, stream, hasAudio);
 	}
 
 	private native void n_onStreamHasAudioChanged (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1, boolean p2);
 
 
-	public void onStreamHasVideoChanged (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1, boolean p2)
+	public void onStreamHasVideoChanged (com.opentok.android.v3.Session session, com.opentok.android.v3.Stream stream, boolean hasVideo)
 	{
-		n_onStreamHasVideoChanged (p0, p1, p2);
+		n_onStreamHasVideoChanged (session, stream, hasVideo);
 	}
 
 	private native void n_onStreamHasVideoChanged (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1, boolean p2);
@@ -55,17 +55,17 @@ public class Session_StreamPropertiesListenerImplementor
 	/**
 	 * The two int arguments keep the order they arrive in when they are handed to the native side.
 	 */
-	public void onStreamVideoDimensionsChanged (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1, int p2, int p3)
+	public void onStreamVideoDimensionsChanged (com.opentok.android.v3.Session session, com.opentok.android.v3.Stream stream, int width, int height)
 	{
-		n_onStreamVideoDimensionsChanged (p0, p1, p2, p3);
+		n_onStreamVideoDimensionsChanged (session, stream, width, height);
 	}
 
 	private native void n_onStreamVideoDimensionsChanged (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1, int p2, int p3);
 
 
-	public void onStreamVideoTypeChanged (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1, com.opentok.android.v3.Stream.VideoType p2)
+	public void onStreamVideoTypeChanged (com.opentok.android.v3.Session session, com.opentok.android.v3.Stream stream, com.opentok.android.v3.Stream.VideoType videoType)
 	{
-		n_onStreamVideoTypeChanged (p0, p1, p2);
+		n_onStreamVideoTypeChanged (session, stream, videoType);
 	}
 
 	private native void n_onStreamVideoTypeChanged (com.opentok.android.v3.Session p0, com.opentok.android.v3.Stream p1, com.opentok.android.v3.Stream.VideoType p2);

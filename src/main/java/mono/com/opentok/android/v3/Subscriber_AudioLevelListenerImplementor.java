@@ -29,9 +29,9 @@ public class Subscriber_AudioLevelListenerImplementor
 	}
 
 
-	public void onAudioLevelUpdated (com.opentok.android.v3.Subscriber p0, float p1)
+	public void onAudioLevelUpdated (com.opentok.android.v3.Subscriber subscriber, float level)
 	{
-		n_onAudioLevelUpdated (p0, p1);
+		n_onAudioLevelUpdated (subscriber, level);
 	}
 
 	private native void n_onAudioLevelUpdated (com.opentok.android.v3.Subscriber p0, float p1);

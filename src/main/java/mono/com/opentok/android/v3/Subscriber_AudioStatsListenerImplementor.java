@@ -29,9 +29,9 @@ public class Subscriber_AudioStatsListenerImplementor
 	}
 
 
-	public void onAudioStats (com.opentok.android.v3.Subscriber p0, com.opentok.android.v3.Subscriber.AudioStats p1)
+	public void onAudioStats (com.opentok.android.v3.Subscriber subscriber, com.opentok.android.v3.Subscriber.AudioStats stats)
 	{
-		n_onAudioStats (p0, p1);
+		n_onAudioStats (subscriber, stats);
 	}
 
 	private native void n_onAudioStats (com.opentok.android.v3.Subscriber p0, com.opentok.android.v3.Subscriber.AudioStats p1);

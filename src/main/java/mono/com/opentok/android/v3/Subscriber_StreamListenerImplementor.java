@@ -31,17 +31,17 @@ public class Subscriber_StreamListenerImplementor
 	}
 
 
-	public void onDisconnected (com.opentok.android.v3.Subscriber p0)
+	public void onDisconnected (com.opentok.android.v3.Subscriber subscriber)
 	{
-		n_onDisconnected (p0);
+		n_onDisconnected (subscriber);
 	}
 
 	private native void n_onDisconnected (com.opentok.android.v3.Subscriber p0);
 
 
-	public void onReconnected (com.opentok.android.v3.Subscriber p0)
+	public void onReconnected (com.opentok.android.v3.Subscriber subscriber)
 	{
-		n_onReconnected (p0);
+		n_onReconnected (subscriber);
 	}
 
 	private native void n_onReconnected (com.opentok.android.v3.Subscriber p0);

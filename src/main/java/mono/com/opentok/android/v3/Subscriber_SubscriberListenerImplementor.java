@@ -32,17 +32,17 @@ public class Subscriber_SubscriberListenerImplementor
 	}
 
 
-	public void onConnected (com.opentok.android.v3.Subscriber p0)
+	public void onConnected (com.opentok.android.v3.Subscriber subscriber)
 	{
-		n_onConnected (p0);
+		n_onConnected (subscriber);
 	}
 
 	private native void n_onConnected (com.opentok.android.v3.Subscriber p0);
 
 
-	public void onDisconnected (com.opentok.android.v3.Subscriber p0)
+	public void onDisconnected (com.opentok.android.v3.Subscriber subscriber)
 	{
-		n_onDisconnected (p0);
+		n_onDisconnected (subscriber);
 	}
 
 	private native void n_onDisconnected (com.opentok.android.v3.Subscriber p0);
@@ -51,9 +51,9 @@ public class Subscriber_SubscriberListenerImplementor
 	/**
 	 * The subscriber and exception are passed on as received, with no null check.
 	 */
-	public void onError (com.opentok.android.v3.Subscriber p0, com.opentok.android.v3.OpentokException p1)
+	public void onError (com.opentok.android.v3.Subscriber subscriber, com.opentok.android.v3.OpentokException error)
 	{
-		n_onError (p0, p1);
+		n_onError (subscriber, error);
 	}
 
 	private native void n_onError (com.opentok.android.v3.Subscriber p0, com.opentok.android.v3.OpentokException p1);

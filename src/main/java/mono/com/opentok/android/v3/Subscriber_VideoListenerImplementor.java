@@ -34,25 +34,25 @@ public class Subscriber_VideoListenerImplementor
 	}
 
 
-	public void onVideoDataReceived (com.opentok.android.v3.Subscriber p0)
+	public void onVideoDataReceived (com.opentok.android.v3.Subscriber subscriber)
 	{
-		n_onVideoDataReceived (p0);
+		n_onVideoDataReceived (subscriber);
 	}
 
 	private native void n_onVideoDataReceived (com.opentok.android.v3.Subscriber p0);
 
 
-	public void onVideoDisableWarning (com.opentok.android.v3.Subscriber p0)
+	public void onVideoDisableWarning (com.opentok.android.v3.Subscriber subscriber)
 	{
-		n_onVideoDisableWarning (p0);
+		n_onVideoDisableWarning (subscriber);
 	}
 
 	private native void n_onVideoDisableWarning (com.opentok.android.v3.Subscriber p0);
 
 
-	public void onVideoDisableWarningLifted (com.opentok.android.v3.Subscriber p0)
+	public void onVideoDisableWarningLifted (com.opentok.android.v3.Subscriber subscriber)
 	{
-		n_onVideoDisableWarningLifted (p0);
+		n_onVideoDisableWarningLifted (subscriber);
 	}
 
 	private native void n_onVideoDisableWarningLifted (com.opentok.android.v3.Subscriber p0);
@@ -61,17 +61,17 @@ public class Subscriber_VideoListenerImplementor
 	/**
 	 * The String reason is forwarded unchanged, including null.
 	 */
-	public void onVideoDisabled (com.opentok.android.v3.Subscriber p0, java.lang.String p1)
+	public void onVideoDisabled (com.opentok.android.v3.Subscriber subscriber, java.lang.String reason)
 	{
-		n_onVideoDisabled (p0, p1);
+		n_onVideoDisabled (subscriber, reason);
 	}
 
 	private native void n_onVideoDisabled (com.opentok.android.v3.Subscriber p0, java.lang.String p1);
 
 
-	public void onVideoEnabled (com.opentok.android.v3.Subscriber p0, java.lang.String p1)
+	public void onVideoEnabled (com.opentok.android.v3.Subscriber subscriber, java.lang.String reason)
 	{
-		n_onVideoEnabled (p0, p1);
+		n_onVideoEnabled (subscriber, reason);
 	}
 
 	private native void n_onVideoEnabled (com.opentok.android.v3.Subscriber p0, java.lang.String p1);

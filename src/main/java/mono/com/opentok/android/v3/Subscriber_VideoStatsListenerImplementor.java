@@ -29,9 +29,9 @@ public class Subscriber_VideoStatsListenerImplementor
 	}
 
 
-	public void onVideoStats (com.opentok.android.v3.Subscriber p0, com.opentok.android.v3.Subscriber.VideoStats p1)
+	public void onVideoStats (com.opentok.android.v3.Subscriber subscriber, com.opentok.android.v3.Subscriber.VideoStats stats)
 	{
-		n_onVideoStats (p0, p1);
+		n_onVideoStats (subscriber, stats);
 	}
 
 	private native void n_onVideoStats (com.opentok.android.v3.Subscriber p0, com.opentok.android.v3.Subscriber.VideoStats p1);
